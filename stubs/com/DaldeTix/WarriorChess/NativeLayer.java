@@ -1,4 +1,4 @@
-// Plain stand-in for the game's native layer: a Robolectric shadow that logs each call.
+// Stand-in for the native layer: a shadow that logs each call.
 package com.DaldeTix.WarriorChess;
 
 import org.robolectric.annotation.Implementation;
@@ -8,7 +8,7 @@ import org.robolectric.shadows.ShadowGLSurfaceView;
 @Implements(CoreEngine.class)
 public class NativeLayer extends ShadowGLSurfaceView {
 	
-	public static String log = "";
+	static String log = "";
 
 	@Implementation
 	protected static void nativeTouch(int type, int id, int x, int y) {

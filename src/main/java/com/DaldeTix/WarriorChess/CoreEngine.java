@@ -55,6 +55,8 @@ class CoreEngine extends GLSurfaceView {
 				x = (int)event.getX(pointerIndex);
 				y = (int)event.getY(pointerIndex);
 	   	      nativeTouch( 0, id, x, y );
+				for( int i = 1; action == MotionEvent.ACTION_CANCEL && i < event.getPointerCount(); i++ )
+					nativeTouch( 0, event.getPointerId(i), (int)event.getX(i), (int)event.getY(i) );
 	      		  break;
 	    case MotionEvent.ACTION_POINTER_DOWN:
 	    case MotionEvent.ACTION_DOWN:			x = (int)event.getX(pointerIndex);
